@@ -25,7 +25,8 @@ public class comparison$comparison_dashboard extends AFunction {
         IPersistentVector cards = PersistentVector.EMPTY;
         long row = 0;
         for (ISeq seq = RT.seq(RT.get(dashboard, cardsKeyword)); seq != null; seq = seq.next(), row++) {
-            cards = cards.cons(compareCard(seq.first(), row, leftCol, left)).cons(compareCard(seq.first(), row, rightCol, right));
+            Object card = seq.first();
+            cards = cards.cons(compareCard(card, row, leftCol, left)).cons(compareCard(card, row, rightCol, right));
         }
         Object name = ((IFn) strVar.getRawRoot()).invoke("Comparison of ", RT.get(left, nameKeyword), " and ", RT.get(right, nameKeyword));
         return RT.assoc(RT.assoc(dashboard, nameKeyword, name), cardsKeyword, cards);
