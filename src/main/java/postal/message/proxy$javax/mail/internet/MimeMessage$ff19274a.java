@@ -93,14 +93,14 @@ public class MimeMessage$ff19274a extends MimeMessage implements IProxy {
 		return __clojureFnMap;
 	}
 
-	public void addRecipients(Message.RecipientType musts, Address[] addresss) throws MessagingException {
+	public void addRecipients(Message.RecipientType type, Address[] addresses) throws MessagingException {
 		// The lookup happens on every call, not once. A mapping change takes effect on the next
 		// invocation, even for a message already in use.
 		Object f = (Object) RT.get(__clojureFnMap, "addRecipients");
 		if (f != null)
-			((IFn) f).invoke(this, musts, addresss);
+			((IFn) f).invoke(this, type, addresses);
 		else
-			super.addRecipients(musts, addresss);
+			super.addRecipients(type, addresses);
 	}
 
 	public void setRecipient(Message.RecipientType type, Address address) throws MessagingException {
@@ -177,12 +177,12 @@ public class MimeMessage$ff19274a extends MimeMessage implements IProxy {
 			return super.getFrom();
 	}
 
-	public void addRecipients(Message.RecipientType musts, String addresses) throws MessagingException {
+	public void addRecipients(Message.RecipientType type, String addresses) throws MessagingException {
 		Object f = (Object) RT.get(__clojureFnMap, "addRecipients");
 		if (f != null)
-			((IFn) f).invoke(this, musts, addresses);
+			((IFn) f).invoke(this, type, addresses);
 		else
-			super.addRecipients(musts, addresses);
+			super.addRecipients(type, addresses);
 	}
 
 	public boolean isExpunged() {
@@ -236,12 +236,12 @@ public class MimeMessage$ff19274a extends MimeMessage implements IProxy {
 			return super.getHeader(name);
 	}
 
-	public void setRecipients(Message.RecipientType type, Address[] addresss) throws MessagingException {
+	public void setRecipients(Message.RecipientType type, Address[] addresses) throws MessagingException {
 		Object f = (Object) RT.get(__clojureFnMap, "setRecipients");
 		if (f != null)
-			((IFn) f).invoke(this, type, addresss);
+			((IFn) f).invoke(this, type, addresses);
 		else
-			super.setRecipients(type, addresss);
+			super.setRecipients(type, addresses);
 	}
 
 	public String getContentMD5() throws MessagingException {
