@@ -11,7 +11,7 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 public class comparison$comparison_dashboard extends AFunction {
-    public static Var strVar = (Var) RT.var("clojure.core", "str");
+    public static Var strVar = RT.var("clojure.core", "str");
     public static Keyword nameKeyword = RT.keyword(null, "name");
     public static Keyword cardsKeyword = RT.keyword(null, "cards");
     public static Keyword filterKeyword = RT.keyword(null, "filter");

@@ -6,9 +6,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public class comparison$fn__40895 extends AFunction {
-    public static Var commuteVar = (Var) RT.var("clojure.core", "commute");
-    public static Var conjVar = (Var) RT.var("clojure.core", "conj");
-    public static Var loadedLibsVar = (Var) RT.var("clojure.core", "*loaded-libs*");
+    public static Var commuteVar = RT.var("clojure.core", "commute");
+    public static Var conjVar = RT.var("clojure.core", "conj");
+    public static Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
 
     public Object invoke() {
         // Records the namespace as loaded, so a later require does not load it again.

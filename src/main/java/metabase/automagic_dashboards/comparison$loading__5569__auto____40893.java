@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public class comparison$loading__5569__auto____40893 extends AFunction {
-    public static Var referVar = (Var) RT.var("clojure.core", "refer");
+    public static Var referVar = RT.var("clojure.core", "refer");
 
     public Object invoke() {
         // Classes the namespace loads resolve through this class's loader while clojure.core is referred.

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class comparison__init {
     public static Var inNsVar;
@@ -26,17 +25,16 @@ public class comparison__init {
     public static void load() {
         try {
                 ((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
-                ((IFn) new comparison$loading__5569__auto____40893()).invoke();
+                new comparison$loading__5569__auto____40893().invoke();
                 // Skipped when loading clojure.core itself, which cannot refer to its own
                 // namespace during load.
-                if (!((Symbol) namespaceSymbol).equals(coreSymbol)) {
-                    LockingTransaction.runInTransaction((Callable) new comparison$fn__40895());
+                if (!namespaceSymbol.equals(coreSymbol)) {
+                    LockingTransaction.runInTransaction(new comparison$fn__40895());
                 }
-                Var var = comparisonDashboardVar;
                 // Metadata is set before the root is bound, so the var already carries its
                 // arglists ([dashboard left right]) when the function becomes callable.
-                var.setMeta((IPersistentMap) comparisonDashboardMeta);
-                var.bindRoot(new comparison$comparison_dashboard());
+                comparisonDashboardVar.setMeta((IPersistentMap) comparisonDashboardMeta);
+                comparisonDashboardVar.bindRoot(new comparison$comparison_dashboard());
         } catch (Throwable throwable) {
             // Rethrown unchecked so load() needs no throws clause.
             throw sneakyThrow(throwable);
@@ -56,10 +54,10 @@ public class comparison__init {
         }
     }
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        namespaceSymbol = (AFn) Symbol.intern(null,"metabase.automagic-dashboards.comparison");
-        coreSymbol = (AFn) Symbol.intern(null,"clojure.core");
-        comparisonDashboardVar = (Var) RT.var("metabase.automagic-dashboards.comparison", "comparison-dashboard");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        namespaceSymbol = Symbol.intern(null,"metabase.automagic-dashboards.comparison");
+        coreSymbol = Symbol.intern(null,"clojure.core");
+        comparisonDashboardVar = RT.var("metabase.automagic-dashboards.comparison", "comparison-dashboard");
         comparisonDashboardMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"dashboard"), Symbol.intern(null,"left"), Symbol.intern(null,"right"))})), RT.keyword(null, "column"), 1);
     }
 }

@@ -1,7 +1,6 @@
 package postal.message.proxy$javax.mail.internet;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -80,13 +79,12 @@ public class MimeMessage$ff19274a extends MimeMessage implements IProxy {
 	/**
 	 * This merges m into the existing map by way of cons, so entries in m win over existing ones
 	 * with the same name. Names not in m keep their current functions. If the field is still null,
-	 * the cast succeeds but the cons call throws NullPointerException. Call
-	 * __initClojureFnMappings first.
+	 * the cons call throws NullPointerException. Call __initClojureFnMappings first.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap m) {
 		// This is a read-then-write on a volatile field and is not atomic. Two concurrent updates
 		// can lose one of the merges.
-		__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+		__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {
@@ -688,7 +686,7 @@ public class MimeMessage$ff19274a extends MimeMessage implements IProxy {
 		// function returns is handed back unchecked.
 		Object f = (Object) RT.get(__clojureFnMap, "clone");
 		if (f != null)
-			return (Object) ((IFn) f).invoke(this);
+			return ((IFn) f).invoke(this);
 		else
 			return super.clone();
 	}
