@@ -24,29 +24,29 @@ public class comparison__init {
     }
     public static void load() {
         try {
-                ((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
-                new comparison$loading__5569__auto____40893().invoke();
-                // Skipped when loading clojure.core itself, which cannot refer to its own
-                // namespace during load.
-                if (!namespaceSymbol.equals(coreSymbol)) {
-                    LockingTransaction.runInTransaction(new comparison$fn__40895());
-                }
-                // Metadata is set before the root is bound, so the var already carries its
-                // arglists ([dashboard left right]) when the function becomes callable.
-                comparisonDashboardVar.setMeta((IPersistentMap) comparisonDashboardMeta);
-                comparisonDashboardVar.bindRoot(new comparison$comparison_dashboard());
+            ((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
+            new comparison$loading__5569__auto____40893().invoke();
+            // Skipped when loading clojure.core itself, which cannot refer to its own
+            // namespace during load.
+            if (!namespaceSymbol.equals(coreSymbol)) {
+                LockingTransaction.runInTransaction(new comparison$fn__40895());
+            }
+            // Metadata is set before the root is bound, so the var already carries its
+            // arglists ([dashboard left right]) when the function becomes callable.
+            comparisonDashboardVar.setMeta((IPersistentMap) comparisonDashboardMeta);
+            comparisonDashboardVar.bindRoot(new comparison$comparison_dashboard());
         } catch (Throwable throwable) {
             // Rethrown unchecked so load() needs no throws clause.
             throw sneakyThrow(throwable);
         }
     }
     static {
-            // Vars and symbols must be interned before load() reads them.
-            __init0();
-            // The namespace and class loader must be pushed before load() so forms evaluated
-            // during loading resolve against this namespace; the finally pops that binding even
-            // when load() throws.
-            clojure.lang.Compiler.pushNSandLoader(RT.classForName("metabase.automagic_dashboards.comparison__init").getClassLoader());
+        // Vars and symbols must be interned before load() reads them.
+        __init0();
+        // The namespace and class loader must be pushed before load() so forms evaluated
+        // during loading resolve against this namespace; the finally pops that binding even
+        // when load() throws.
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("metabase.automagic_dashboards.comparison__init").getClassLoader());
         try {
             load();
         } finally {
